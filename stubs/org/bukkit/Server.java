@@ -39,13 +39,14 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName("me.PribeRa.PrisonRanksReset.Main").newInstance();
 		plugin.onEnable();
 		Set<String> joined = new HashSet<>();
-		Player player = null;
+		CommandSender player = server.getConsoleSender();
 		for (String arg : args) {
 			if (arg.startsWith("/")) {
 				String name = arg.substring(1);
 				plugin.onCommand(player, () -> name, name, new String[0]);
 			} else {
-				Player joining = player = new Player(arg, !joined.add(arg));
+				Player joining = new Player(arg, !joined.add(arg));
+				player = joining;
 				for (Method method : server.listener.getClass().getMethods()) {
 					if (method.isAnnotationPresent(EventHandler.class)) {
 						method.invoke(server.listener, (PlayerJoinEvent) () -> joining);

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -24,7 +23,7 @@ public class Main extends JavaPlugin implements Listener{
 		Bukkit.getServer().getLogger().info("PrisonRanksReset Disabled");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 
 		if (cmd.getName().equalsIgnoreCase("PrisonRanksReset")) {
 			player.sendMessage("" + ChatColor.BLACK + ChatColor.BOLD + "      [" + ChatColor.YELLOW + ChatColor.BOLD
@@ -36,6 +35,7 @@ public class Main extends JavaPlugin implements Listener{
 			player.sendMessage(ChatColor.GRAY + "Version : " + ChatColor.RED + " 1.0");
 			player.sendMessage(ChatColor.AQUA + "Reset All Prison Ranks excluding donator ranks and staff ranks.");
 			player.sendMessage(ChatColor.RED + "tutorial @ Spigot Thread!");
+			return true;
 		}
 		// Returning false makes Bukkit also send the command's usage text.
 		return false;
