@@ -23,18 +23,17 @@ public class Main extends JavaPlugin implements Listener{
 		Bukkit.getServer().getLogger().info("PrisonRanksReset Disabled");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 
 		if (cmd.getName().equalsIgnoreCase("PrisonRanksReset")) {
-			player.sendMessage("" + ChatColor.BLACK + ChatColor.BOLD + "      [" + ChatColor.YELLOW + ChatColor.BOLD
+			sender.sendMessage("" + ChatColor.BLACK + ChatColor.BOLD + "      [" + ChatColor.YELLOW + ChatColor.BOLD
 					+ "Prison" + ChatColor.GOLD + ChatColor.BOLD + "Ranks" + ChatColor.YELLOW + ChatColor.BOLD
 					+ "Reset" + ChatColor.BLACK + ChatColor.BOLD + "]");
 			// A colour code alone shows as a blank spacer line.
-			player.sendMessage("" + ChatColor.DARK_PURPLE);
-			player.sendMessage(ChatColor.GRAY + "Made By : " + ChatColor.RED + " ExampleDev");
-			player.sendMessage(ChatColor.GRAY + "Version : " + ChatColor.RED + " 1.0");
-			player.sendMessage(ChatColor.AQUA + "Reset All Prison Ranks excluding donator ranks and staff ranks.");
-			player.sendMessage(ChatColor.RED + "tutorial @ Spigot Thread!");
+			sender.sendMessage("" + ChatColor.DARK_PURPLE);
+			sender.sendMessage(ChatColor.GRAY + "Made By : " + ChatColor.RED + " ExampleDev");
+			sender.sendMessage(ChatColor.GRAY + "Version : " + ChatColor.RED + " 1.0");
+			sender.sendMessage(ChatColor.AQUA + "Reset All Prison Ranks excluding donator ranks and staff ranks.");
+			sender.sendMessage(ChatColor.RED + "tutorial @ Spigot Thread!");
 			return true;
 		}
 		// Returning false makes Bukkit also send the command's usage text.
