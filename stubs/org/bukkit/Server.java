@@ -39,14 +39,14 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName("me.PribeRa.PrisonRanksReset.Main").newInstance();
 		plugin.onEnable();
 		Set<String> joined = new HashSet<>();
-		CommandSender player = server.getConsoleSender();
+		CommandSender sender = server.getConsoleSender();
 		for (String arg : args) {
 			if (arg.startsWith("/")) {
 				String name = arg.substring(1);
-				plugin.onCommand(player, () -> name, name, new String[0]);
+				plugin.onCommand(sender, () -> name, name, new String[0]);
 			} else {
 				Player joining = new Player(arg, !joined.add(arg));
-				player = joining;
+				sender = joining;
 				for (Method method : server.listener.getClass().getMethods()) {
 					if (method.isAnnotationPresent(EventHandler.class)) {
 						method.invoke(server.listener, (PlayerJoinEvent) () -> joining);
